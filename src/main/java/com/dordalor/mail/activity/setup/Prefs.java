@@ -1,0 +1,62 @@
+package com.dordalor.mail.activity.setup;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.CheckBoxPreference;
+import android.preference.EditTextPreference;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceManager;
+
+import com.dordalor.mail.K9;
+import com.dordalor.mail.R;
+import com.dordalor.mail.lock.AppLockService;
+
+/**
+ * The app-wide settings. Its listeners (Prefs$N) reach it through the static access$N methods
+ * below.
+ */
+public class Prefs extends PreferenceActivity {
+    private EditTextPreference mQuietTimeStarts;
+    private CheckBoxPreference mLock;
+    private Preference mAttachmentDefaultPath;
+    public boolean checked;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.prefs);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+        mQuietTimeStarts = (EditTextPreference) findPreference("quiet_time_starts");
+        mQuietTimeStarts.setOnPreferenceChangeListener(new Prefs$4(this));
+
+        mLock = (CheckBoxPreference) findPreference("LOCK_TRUE_FALSE");
+        mLock.setChecked(prefs.getBoolean("LOCK_TRUE_FALSE", K9.LOCK));
+        mLock.setOnPreferenceChangeListener(new Prefs$5(this, prefs, prefs.edit()));
+
+        findPreference("lock_now").setOnPreferenceClickListener(new Prefs$6(this));
+        findPreference("usage_access").setOnPreferenceClickListener(new Prefs$7(this));
+
+        mAttachmentDefaultPath = findPreference("attachment_default_path");
+        mAttachmentDefaultPath.setSummary(K9.getAttachmentDefaultPath());
+        mAttachmentDefaultPath.setOnPreferenceClickListener(new Prefs$8(this));
+    }
+
+    /** Locks the app now; the stored app lock setting stays as it is. */
+    public void locdai() {
+        AppLockService.start(this);
+    }
+
+    static EditTextPreference access$400(Prefs prefs) {
+        return prefs.mQuietTimeStarts;
+    }
+
+    static CheckBoxPreference access$500(Prefs prefs) {
+        return prefs.mLock;
+    }
+
+    static Preference access$600(Prefs prefs) {
+        return prefs.mAttachmentDefaultPath;
+    }
+}

@@ -1,0 +1,114 @@
+package com.dordalor.mail.activity.setup;
+
+import static com.dordalor.mail.activity.setup.PreferenceListeners.change;
+import static com.dordalor.mail.activity.setup.PreferenceListeners.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.preference.CheckBoxPreference;
+import android.preference.EditTextPreference;
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+
+import com.dordalor.mail.K9;
+import com.dordalor.mail.lock.AppLockService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrefsTest {
+    private final String startPath = K9.getAttachmentDefaultPath();
+    private Prefs activity;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Prefs.class).setup().get();
+        prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+    }
+
+    @After
+    public void tearDown() {
+        K9.setAttachmentDefaultPath(startPath);
+    }
+
+    private String startedService() {
+        return shadowOf(activity).getNextStartedService().getComponent().getClassName();
+    }
+
+    @Test
+    public void p1_quietTimeShownNotKept() {
+        assertFalse(change(activity, "quiet_time_starts", "22:00"));
+        EditTextPreference quietTime = (EditTextPreference) activity.findPreference("quiet_time_starts");
+        assertEquals("22:00", quietTime.getSummary());
+        assertNull(quietTime.getText());
+    }
+
+    @Test
+    public void p2_appLockOnThenOff() {
+        CheckBoxPreference lock = (CheckBoxPreference) activity.findPreference("LOCK_TRUE_FALSE");
+        assertFalse(lock.isChecked());
+
+        assertFalse(change(activity, "LOCK_TRUE_FALSE", true));
+        assertEquals(AppLockService.class.getName(), startedService());
+        assertTrue(prefs.getBoolean("LOCK_TRUE_FALSE", false));
+        assertTrue(lock.isChecked());
+
+        assertTrue(change(activity, "LOCK_TRUE_FALSE", false));
+        assertEquals(AppLockService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
+        assertFalse(prefs.getBoolean("LOCK_TRUE_FALSE", true));
+        assertFalse(lock.isChecked());
+    }
+
+    @Test
+    public void p3_lockNowStartsServiceOnly() {
+        assertFalse(click(activity, "lock_now"));
+        assertEquals(AppLockService.class.getName(), startedService());
+        assertFalse(prefs.getBoolean("LOCK_TRUE_FALSE", true));
+    }
+
+    @Test
+    public void p4_usageAccessOpensSystemScreen() {
+        assertTrue(click(activity, "usage_access"));
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    private AlertDialog openFolderDialog() {
+        assertTrue(click(activity, "attachment_default_path"));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        EditText input = (EditText) shadowOf(dialog).getView();
+        assertEquals(startPath, input.getText().toString());
+        input.setText("/sdcard/Mail");
+        return dialog;
+    }
+
+    @Test
+    public void p5_attachmentFolderEntered() {
+        assertEquals(startPath, activity.findPreference("attachment_default_path").getSummary());
+        openFolderDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("/sdcard/Mail", activity.findPreference("attachment_default_path").getSummary());
+        assertEquals("/sdcard/Mail", K9.getAttachmentDefaultPath());
+    }
+
+    @Test
+    public void p5_attachmentFolderCancelChangesNothing() {
+        openFolderDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(startPath, activity.findPreference("attachment_default_path").getSummary());
+        assertEquals(startPath, K9.getAttachmentDefaultPath());
+    }
+}
