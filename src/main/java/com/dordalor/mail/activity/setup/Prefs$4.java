@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Listener that copies the chosen time text into the summary of the preference returned by
- * Prefs.access$400, but does not let the preference keep the new value.
+ * Prefs.access$400 and lets the preference keep the new value.
  */
 public class Prefs$4 implements Preference.OnPreferenceChangeListener {
     // Instant Run patch hook; when set, calls are routed to the patched code.
@@ -43,9 +43,8 @@ public class Prefs$4 implements Preference.OnPreferenceChangeListener {
         // cast and goes straight on to setSummary.
         String time = (String) object;
         Prefs.access$400(this.this$0).setSummary(time);
-        // Returning false tells the preference framework not to store the new value, so only the
-        // summary changes.
-        return false;
+        // Returning true lets the preference framework store the new value as well.
+        return true;
     }
 
     // Constructor entry for Instant Run patches.

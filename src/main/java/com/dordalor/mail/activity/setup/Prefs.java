@@ -29,6 +29,7 @@ public class Prefs extends PreferenceActivity {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
         mQuietTimeStarts = (EditTextPreference) findPreference("quiet_time_starts");
+        mQuietTimeStarts.setSummary(mQuietTimeStarts.getText());
         mQuietTimeStarts.setOnPreferenceChangeListener(new Prefs$4(this));
 
         mLock = (CheckBoxPreference) findPreference("LOCK_TRUE_FALSE");
@@ -38,9 +39,17 @@ public class Prefs extends PreferenceActivity {
         findPreference("lock_now").setOnPreferenceClickListener(new Prefs$6(this));
         findPreference("usage_access").setOnPreferenceClickListener(new Prefs$7(this));
 
+        K9.setAttachmentDefaultPath(prefs.getString("attachment_default_path", K9.getAttachmentDefaultPath()));
         mAttachmentDefaultPath = findPreference("attachment_default_path");
         mAttachmentDefaultPath.setSummary(K9.getAttachmentDefaultPath());
         mAttachmentDefaultPath.setOnPreferenceClickListener(new Prefs$8(this));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("attachment_default_path", K9.getAttachmentDefaultPath()).apply();
     }
 
     /** Locks the app now; the stored app lock setting stays as it is. */

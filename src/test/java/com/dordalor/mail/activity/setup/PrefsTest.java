@@ -4,7 +4,6 @@ import static com.dordalor.mail.activity.setup.PreferenceListeners.change;
 import static com.dordalor.mail.activity.setup.PreferenceListeners.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,18 +24,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrefsTest {
     private final String startPath = K9.getAttachmentDefaultPath();
+    private ActivityController<Prefs> controller;
     private Prefs activity;
     private SharedPreferences prefs;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Prefs.class).setup().get();
+        controller = Robolectric.buildActivity(Prefs.class).setup();
+        activity = controller.get();
         prefs = PreferenceManager.getDefaultSharedPreferences(activity);
     }
 
@@ -49,12 +51,20 @@ public class PrefsTest {
         return shadowOf(activity).getNextStartedService().getComponent().getClassName();
     }
 
+    private Prefs reopen() {
+        return Robolectric.buildActivity(Prefs.class).setup().get();
+    }
+
     @Test
-    public void p1_quietTimeShownNotKept() {
-        assertFalse(change(activity, "quiet_time_starts", "22:00"));
+    public void p1_quietTimeShownAndKept() {
         EditTextPreference quietTime = (EditTextPreference) activity.findPreference("quiet_time_starts");
+        quietTime.getEditText().setText("22:00");
+        quietTime.onClick(null, DialogInterface.BUTTON_POSITIVE);
+        quietTime.onDismiss(null);
         assertEquals("22:00", quietTime.getSummary());
-        assertNull(quietTime.getText());
+        assertEquals("22:00", quietTime.getText());
+        controller.pause().stop().destroy();
+        assertEquals("22:00", reopen().findPreference("quiet_time_starts").getSummary());
     }
 
     @Test
@@ -102,6 +112,9 @@ public class PrefsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("/sdcard/Mail", activity.findPreference("attachment_default_path").getSummary());
         assertEquals("/sdcard/Mail", K9.getAttachmentDefaultPath());
+        controller.pause().stop().destroy();
+        K9.setAttachmentDefaultPath(startPath);
+        assertEquals("/sdcard/Mail", reopen().findPreference("attachment_default_path").getSummary());
     }
 
     @Test
