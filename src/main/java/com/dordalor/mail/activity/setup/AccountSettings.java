@@ -78,7 +78,6 @@ public class AccountSettings extends PreferenceActivity {
         findPreference("app_settings").setOnPreferenceClickListener(new AccountSettings$29(this));
 
         mCryptoApp = (ListPreference) findPreference("crypto_app");
-        mCryptoApp.setSummary(mCryptoApp.getEntry());
         mCryptoApp.setOnPreferenceChangeListener(new AccountSettings$30(this));
 
         mCryptoKey = (OpenPgpKeyPreference) findPreference("crypto_key");

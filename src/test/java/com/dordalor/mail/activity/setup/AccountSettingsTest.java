@@ -124,6 +124,7 @@ public class AccountSettingsTest {
         assertFalse(activity.findPreference("crypto_key").isEnabled());
         assertFalse(change(activity, "crypto_app", "org.sufficientlysecure.keychain"));
         assertEquals("org.sufficientlysecure.keychain", ((ListPreference) activity.findPreference("crypto_app")).getValue());
+        assertEquals("OpenKeychain", activity.findPreference("crypto_app").getSummary());
         assertTrue(activity.findPreference("crypto_key").isEnabled());
         change(activity, "crypto_app", "");
         assertFalse(activity.findPreference("crypto_key").isEnabled());
