@@ -7,9 +7,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.PreferenceManager;
@@ -17,6 +19,8 @@ import android.widget.EditText;
 
 import com.dordalor.mail.K9;
 import com.dordalor.mail.lock.AppLockService;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,9 +95,11 @@ public class PrefsTest {
     }
 
     @Test
-    public void p4_usageAccessOpensSystemScreen() {
+    public void p4_usageAccessOpensSystemScreen() throws Exception {
         assertTrue(click(activity, "usage_access"));
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        String[] requested = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.PACKAGE_USAGE_STATS));
     }
 
     private AlertDialog openFolderDialog() {
