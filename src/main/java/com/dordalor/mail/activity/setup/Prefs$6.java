@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener that passes every click on its preference to Prefs.locdai.
+ * Click listener that passes every click on its preference to Prefs.lockNow.
  */
 public class Prefs$6 implements Preference.OnPreferenceClickListener {
     // Instant Run patch hook; when set, calls are routed to the patched code.
@@ -38,8 +38,8 @@ public class Prefs$6 implements Preference.OnPreferenceClickListener {
         if (incrementalChange != null) {
             return (Boolean) incrementalChange._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[]{this, preference});
         }
-        // Preference clicks arrive on the main thread, so locdai runs there too.
-        this.this$0.locdai();
+        // Preference clicks arrive on the main thread, so lockNow runs there too.
+        this.this$0.lockNow();
         // Returning false marks the click as not handled, so the preference's own default click
         // handling still runs afterwards.
         return false;

@@ -53,7 +53,7 @@ public class Prefs extends PreferenceActivity {
     }
 
     /** Locks the app now; the stored app lock setting stays as it is. */
-    public void locdai() {
+    public void lockNow() {
         AppLockService.start(this);
     }
 
