@@ -33,12 +33,12 @@ public class AccountSettings$14 implements Preference.OnPreferenceChangeListener
         }
         // newValue must be non-null and match an entry value; otherwise findIndexOfValue gives -1
         // and the entries lookup throws.
-        String summary = newValue.toString();
-        int index = AccountSettings.access$1600(this.this$0).findIndexOfValue(summary);
+        String value = newValue.toString();
+        int index = AccountSettings.access$1600(this.this$0).findIndexOfValue(value);
         // Entries and values are parallel arrays: values {"a","b"} with entries {"A","B"} map "b"
         // to index 1 and summary "B".
         AccountSettings.access$1600(this.this$0).setSummary(AccountSettings.access$1600(this.this$0).getEntries()[index]);
-        AccountSettings.access$1600(this.this$0).setValue(summary);
+        AccountSettings.access$1600(this.this$0).setValue(value);
         // false keeps the framework from storing newValue again, since setValue above already did.
         return false;
     }

@@ -17,16 +17,16 @@ public class AccountSettings$16 implements Preference.OnPreferenceChangeListener
     public final AccountSettings this$0;
     public final Map val$providers;
 
-    public AccountSettings$16(AccountSettings this$0, Map map) {
+    public AccountSettings$16(AccountSettings this$0, Map providers) {
         IncrementalChange incrementalChange = $change;
         // Both fields are assigned before the hook check, so they are set even when the
         // constructor body is dispatched.
         this.this$0 = this$0;
-        this.val$providers = map;
+        this.val$providers = providers;
         if (incrementalChange == null) {
             return;
         }
-        incrementalChange._access$dispatch("init$body.(Lcom/dordalor/mail/activity/setup/AccountSettings$16;Lcom/dordalor/mail/activity/setup/AccountSettings;Ljava/util/Map;)V", new Object[]{this, this$0, map});
+        incrementalChange._access$dispatch("init$body.(Lcom/dordalor/mail/activity/setup/AccountSettings$16;Lcom/dordalor/mail/activity/setup/AccountSettings;Ljava/util/Map;)V", new Object[]{this, this$0, providers});
     }
 
     public boolean onPreferenceChange(Preference preference, Object newValue) {

@@ -34,14 +34,14 @@ public class Prefs$4 implements Preference.OnPreferenceChangeListener {
         }
     }
 
-    public boolean onPreferenceChange(Preference preference, Object object) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, object});
+            return (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue});
         }
         // A value that is not a String throws ClassCastException here. A null value passes the
         // cast and goes straight on to setSummary.
-        String time = (String) object;
+        String time = (String) newValue;
         Prefs.access$400(this.this$0).setSummary(time);
         // Returning true lets the preference framework store the new value as well.
         return true;

@@ -49,10 +49,10 @@ public class Prefs$5 implements Preference.OnPreferenceChangeListener {
         }
     }
 
-    public boolean onPreferenceChange(Preference preference, Object object) {
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, object});
+            return (Boolean) incrementalChange._access$dispatch("onPreferenceChange.(Landroid/preference/Preference;Ljava/lang/Object;)Z", new Object[]{this, preference, newValue});
         }
         // The stored flag decides the direction, with K9.LOCK as the default when the key has
         // never been written. The new value argument is never read.

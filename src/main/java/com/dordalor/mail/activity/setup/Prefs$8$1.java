@@ -33,16 +33,16 @@ public class Prefs$8$1 implements FileBrowserHelper.FileBrowserFailOverCallback 
         }
     }
 
-    public void onPathEntered(final String str) {
+    public void onPathEntered(final String path) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPathEntered.(Ljava/lang/String;)V", new Object[]{this, str});
+            incrementalChange._access$dispatch("onPathEntered.(Ljava/lang/String;)V", new Object[]{this, path});
             return;
         }
         // The summary is updated first and the K9 setting second. The path goes to both exactly as
         // entered, so empty or null text is neither checked nor altered.
-        Prefs.access$600(this.this$1.this$0).setSummary(str);
-        K9.setAttachmentDefaultPath(str);
+        Prefs.access$600(this.this$1.this$0).setSummary(path);
+        K9.setAttachmentDefaultPath(path);
     }
 
     /**
