@@ -2,6 +2,7 @@ package com.dordalor.mail.activity.setup;
 
 import android.content.Intent;
 import android.preference.Preference;
+import android.provider.Settings;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -39,8 +40,7 @@ public class Prefs$7 implements Preference.OnPreferenceClickListener {
         if (incrementalChange != null) {
             return (Boolean) incrementalChange._access$dispatch("onPreferenceClick.(Landroid/preference/Preference;)Z", new Object[]{this, preference});
         }
-        // This is the platform action string behind Settings.ACTION_USAGE_ACCESS_SETTINGS.
-        Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
         // The Prefs activity is used as the context, so no FLAG_ACTIVITY_NEW_TASK is needed.
         this.this$0.startActivity(intent);
         // Returning true marks the click as handled, so no default click handling follows.
