@@ -108,17 +108,11 @@ public class Prefs$4 implements Preference.OnPreferenceChangeListener {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = target.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(target.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = target.super$clone();
                     break;
