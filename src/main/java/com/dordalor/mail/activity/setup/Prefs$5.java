@@ -65,7 +65,7 @@ public class Prefs$5 implements Preference.OnPreferenceChangeListener {
             // commit writes synchronously on the calling thread before the checkbox is updated.
             this.val$lock_editor.commit();
             Prefs.access$500(this.this$0).setChecked(false);
-        } else if (!this.this$0.checked) {
+        } else {
             AppLockService.start(this.this$0);
             this.val$lock_editor.putBoolean("LOCK_TRUE_FALSE", true);
             this.val$lock_editor.commit();
