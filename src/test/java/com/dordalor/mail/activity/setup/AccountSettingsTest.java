@@ -51,7 +51,7 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void a1_senderNameBecomesSummaryAndText() {
+    public void senderNameBecomesSummaryAndText() {
         assertFalse(change(activity, "account_name", "Alice"));
         EditTextPreference name = (EditTextPreference) activity.findPreference("account_name");
         assertEquals("Alice", name.getSummary());
@@ -59,18 +59,18 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void a2_displayCount() {
+    public void displayCount() {
         assertEquals("25 messages", activity.findPreference("account_display_count").getSummary());
         assertListChoice("account_display_count", "100", "100 messages");
     }
 
     @Test
-    public void a3_checkFrequency() {
+    public void checkFrequency() {
         assertListChoice("account_check_frequency", "15", "Every 15 minutes");
     }
 
     @Test
-    public void a4_localStorageSummaryIsProviderName() {
+    public void localStorageSummaryIsProviderName() {
         ListPreference storage = (ListPreference) activity.findPreference("local_storage_provider");
         assertEquals("Internal storage", storage.getSummary());
         assertEquals("External storage", storage.getEntries()[1]);
@@ -79,7 +79,7 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void a5_accountNameIsTitle() {
+    public void accountNameIsTitle() {
         assertTrue(change(activity, "account_description", "Work"));
         assertEquals("Work", activity.getTitle());
         prefs().edit().putString("account_description", "Home").commit();
@@ -88,12 +88,12 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void a6_deletePolicy() {
+    public void deletePolicy() {
         assertListChoice("delete_policy", "ON_DELETE", "When I delete from Inbox");
     }
 
     @Test
-    public void a7_notificationSettingsOpenAndSummaryRefreshesOnReturn() {
+    public void notificationSettingsOpenAndSummaryRefreshesOnReturn() {
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         Preference notifications = activity.findPreference("account_notifications");
         assertEquals("On", notifications.getSummary());
@@ -114,13 +114,13 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void a8_appSettingsOpenPrefs() {
+    public void appSettingsOpenPrefs() {
         assertTrue(click(activity, "app_settings"));
         assertEquals(Prefs.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void a9_cryptoAppSetsListAndKeyProvider() {
+    public void cryptoAppSetsListAndKeyProvider() {
         assertFalse(activity.findPreference("crypto_key").isEnabled());
         assertFalse(change(activity, "crypto_app", "org.sufficientlysecure.keychain"));
         assertEquals("org.sufficientlysecure.keychain", ((ListPreference) activity.findPreference("crypto_app")).getValue());
@@ -131,7 +131,7 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void a10_cryptoKeyIsStored() {
+    public void cryptoKeyIsStored() {
         assertFalse(change(activity, "crypto_key", 0xabcdefL));
         assertEquals(0xabcdefL, prefs().getLong("crypto_key", 0));
         assertEquals("abcdef", activity.findPreference("crypto_key").getSummary());

@@ -19,7 +19,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HotPatchTest {
     @Test
-    public void h1_patchedListenerDispatchesToPatch() {
+    public void patchedListenerDispatchesToPatch() {
         AccountSettings activity = Robolectric.buildActivity(AccountSettings.class).setup().get();
         Preference preference = activity.findPreference("app_settings");
         Preference.OnPreferenceClickListener listener = preference.getOnPreferenceClickListener();

@@ -60,7 +60,7 @@ public class PrefsTest {
     }
 
     @Test
-    public void p1_quietTimeShownAndKept() {
+    public void quietTimeShownAndKept() {
         EditTextPreference quietTime = (EditTextPreference) activity.findPreference("quiet_time_starts");
         quietTime.getEditText().setText("22:00");
         quietTime.onClick(null, DialogInterface.BUTTON_POSITIVE);
@@ -72,7 +72,7 @@ public class PrefsTest {
     }
 
     @Test
-    public void p2_appLockOnThenOff() {
+    public void appLockOnThenOff() {
         CheckBoxPreference lock = (CheckBoxPreference) activity.findPreference("LOCK_TRUE_FALSE");
         assertFalse(lock.isChecked());
 
@@ -88,14 +88,14 @@ public class PrefsTest {
     }
 
     @Test
-    public void p3_lockNowStartsServiceOnly() {
+    public void lockNowStartsServiceOnly() {
         assertFalse(click(activity, "lock_now"));
         assertEquals(AppLockService.class.getName(), startedService());
         assertFalse(prefs.getBoolean("LOCK_TRUE_FALSE", true));
     }
 
     @Test
-    public void p4_usageAccessOpensSystemScreen() throws Exception {
+    public void usageAccessOpensSystemScreen() throws Exception {
         assertTrue(click(activity, "usage_access"));
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         String[] requested = activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
@@ -112,7 +112,7 @@ public class PrefsTest {
     }
 
     @Test
-    public void p5_attachmentFolderEntered() {
+    public void attachmentFolderEntered() {
         assertEquals(startPath, activity.findPreference("attachment_default_path").getSummary());
         openFolderDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -124,7 +124,7 @@ public class PrefsTest {
     }
 
     @Test
-    public void p5_attachmentFolderCancelChangesNothing() {
+    public void attachmentFolderCancelChangesNothing() {
         openFolderDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(startPath, activity.findPreference("attachment_default_path").getSummary());
